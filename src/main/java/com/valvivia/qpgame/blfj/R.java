@@ -630,7 +630,7 @@ public final class R {
         public static final int FontFamilyFont_fontStyle=4;
 
         public static final int FontFamilyFont_fontWeight=5;
-  };
+  }
   public static final class xml {
     public static final int file_paths=0x7f0f0000;
     public static final int network_security_config=0x7f0f0001;
