@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class RTest {
 
-  /** Job 1: a type and a name name one resource, whose id carries its type's byte. */
+  /** A type and a name name one resource, whose id carries its type's byte. */
   @Test
   public void idsAreDistinctAndShareTheirClassTypeByte() throws Exception {
     Map<Integer, String> owners = new HashMap<>();
@@ -39,7 +39,7 @@ public class RTest {
     assertEquals(0x7f0c0007, R.string.app_name);
   }
 
-  /** Job 2: each index constant Array_name points inside Array, at R.attr.name for the app's own attrs. */
+  /** Each index constant Array_name points inside Array, at R.attr.name for the app's own attrs. */
   @Test
   public void styleableIndexesPointAtTheirAttrs() throws Exception {
     Map<String, int[]> arrays = new HashMap<>();
